@@ -1,0 +1,9 @@
+package net.zalratro.thebloatwaremod.item;
+
+import net.minecraft.world.item.Item;
+
+public class MacOSItem extends Item {
+    public MacOSItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,11 @@
+package net.zalratro.thebloatwaremod.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MacPickaxeItem extends PickaxeItem {
+    public MacPickaxeItem() {
+        super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+    }
+}

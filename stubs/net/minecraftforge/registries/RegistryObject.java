@@ -1,0 +1,30 @@
+// Stand-in for Forge's RegistryObject: its entry exists only once its register is filled.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    private final Supplier<? extends T> supplier;
+    private T value;
+
+    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+        this.id = id;
+        this.supplier = supplier;
+    }
+
+    T build() {
+        return value = supplier.get();
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    public T get() {
+        if (value == null)
+            throw new IllegalStateException("Registry object not present: " + id);
+        return value;
+    }
+}
