@@ -38,7 +38,7 @@ public class TheBloatwareModModTabs {
      * The icon is an ItemStack built from the ore block itself. This relies on the block item that
      * TheBloatwareModModItems registers for MAC_OS_ORE.
      */
-    public static final RegistryObject<CreativeModeTab> MAC_O_STAB = REGISTRY.register("mac_o_stab",
+    public static final RegistryObject<CreativeModeTab> MAC_OS_TAB = REGISTRY.register("mac_o_stab",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_bloatware_mod.mac_o_stab")).m_257737_(() -> new ItemStack(TheBloatwareModModBlocks.MAC_OS_ORE.get())).m_257501_((parameters, tabData) -> {
                 tabData.m_246326_(TheBloatwareModModBlocks.MAC_OS_BLOCK.get().m_5456_());
                 tabData.m_246326_(TheBloatwareModModBlocks.MAC_OS_ORE.get().m_5456_());
